@@ -57,8 +57,6 @@ public class PauseScreenMixin {
             friendsBtn.setWidth(btnWidth);
             // Center it: screen center minus half width
             friendsBtn.setPosition(self.width / 2 - btnWidth / 2, friendsBtn.getY());
-            return;
         }
-
     }
 }
