@@ -29,8 +29,8 @@ public class PauseScreenMixin {
         for (GuiEventListener child : self.children()) {
             if (child instanceof FriendsButton fb) {
                 friendsBtn = fb;
-            } else if (child instanceof SpriteIconButton) {
-                toHide.add((SpriteIconButton) child);
+            } else if (child instanceof SpriteIconButton iconBtn) {
+                toHide.add(iconBtn);
             }
         }
 
